@@ -1,0 +1,148 @@
+package it.welneno.agid.consnorma.datatypes;
+
+
+/**
+ * An XML TipoAssegnazioneAggType(@).
+ *
+ * This is a complex type.
+ */
+public interface TipoAssegnazioneAggType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when this interface is first initialized, through this interface's own class
+     * loader, from the same type system as the other types of this package. If the handle does not
+     * match the compiled schema, initialization fails and every Factory method below fails with it.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoAssegnazioneAggType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F910BC85A5F7EDDEAB9D395622FA008").resolveHandle("tipoassegnazioneaggtype415dtype");
+    
+    /**
+     * Gets the "PerCompetenza" element
+     */
+    it.welneno.agid.consnorma.datatypes.AssAggType getPerCompetenza();
+    
+    /**
+     * True if has "PerCompetenza" element
+     */
+    boolean isSetPerCompetenza();
+    
+    /**
+     * Sets the "PerCompetenza" element
+     */
+    void setPerCompetenza(it.welneno.agid.consnorma.datatypes.AssAggType perCompetenza);
+    
+    /**
+     * Appends and returns a new empty "PerCompetenza" element
+     */
+    it.welneno.agid.consnorma.datatypes.AssAggType addNewPerCompetenza();
+    
+    /**
+     * Unsets the "PerCompetenza" element
+     */
+    void unsetPerCompetenza();
+    
+    /**
+     * Gets the "PerConoscenza" element
+     */
+    it.welneno.agid.consnorma.datatypes.Ass1AggType getPerConoscenza();
+    
+    /**
+     * True if has "PerConoscenza" element
+     */
+    boolean isSetPerConoscenza();
+    
+    /**
+     * Sets the "PerConoscenza" element
+     */
+    void setPerConoscenza(it.welneno.agid.consnorma.datatypes.Ass1AggType perConoscenza);
+    
+    /**
+     * Appends and returns a new empty "PerConoscenza" element
+     */
+    it.welneno.agid.consnorma.datatypes.Ass1AggType addNewPerConoscenza();
+    
+    /**
+     * Unsets the "PerConoscenza" element
+     */
+    void unsetPerConoscenza();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType newInstance() {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.welneno.agid.consnorma.datatypes.TipoAssegnazioneAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
