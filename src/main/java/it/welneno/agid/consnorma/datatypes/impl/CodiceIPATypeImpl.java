@@ -1,4 +1,5 @@
 package it.welneno.agid.consnorma.datatypes.impl;
+
 /**
  * An XML CodiceIPAType(@).
  *
