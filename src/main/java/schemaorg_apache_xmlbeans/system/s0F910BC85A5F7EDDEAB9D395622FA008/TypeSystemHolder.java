@@ -21,24 +21,13 @@ public class TypeSystemHolder {
             Class stsClass =
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             //return the interface, don't return the implementation
-            return (SchemaTypeSystem) stsClass.getConstructor(classForName("java.lang.Class")).newInstance(TypeSystemHolder.class);
+            return (SchemaTypeSystem) stsClass.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException cnfe) {
-            // Rethrown as an unchecked Error with the original exception as cause, so callers need
-            // no checked handling.
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cnfe);
         }
     }
 
