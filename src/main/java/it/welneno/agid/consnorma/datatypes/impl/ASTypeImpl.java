@@ -492,9 +492,7 @@ public class ASTypeImpl extends XmlComplexContentImpl implements ASType {
 
             }
 
-            IndirizziDigitaliDiRiferimentoList list =
-                new IndirizziDigitaliDiRiferimentoList();
-            return list;
+            return new IndirizziDigitaliDiRiferimentoList();
         }
     }
 
@@ -579,9 +577,7 @@ public class ASTypeImpl extends XmlComplexContentImpl implements ASType {
 
             }
 
-            IndirizziDigitaliDiRiferimentoList list =
-                new IndirizziDigitaliDiRiferimentoList();
-            return list;
+            return new IndirizziDigitaliDiRiferimentoList();
         }
     }
 

@@ -71,8 +71,7 @@ public class AggTypeImpl extends XmlComplexContentImpl implements AggType {
 
 			}
 
-			TipoAggList list = new TipoAggList();
-			return list;
+			return new TipoAggList();
 		}
 	}
 
