@@ -3,7 +3,6 @@ package it.welneno.agid.consnorma.datatypes;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML type.
@@ -228,14 +227,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// A null options argument means the library defaults apply. The instance starts empty:
 			// no TipoRuolo, no child elements until they are set or added.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(type, null);
         }
-        /**
-         * Empty member declaration after the method body; it has no effect, and the same holds for
-         * each lone semicolon after the methods below.
-         */
-        ;
 		/**
 		 * Method newInstance
 		 * 
@@ -249,10 +243,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options)
         {
 			// options is passed through unchanged; null behaves exactly like the no-argument form.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(type, options);
         }
-        ;
 		// / Handy method for parse
         /**
          * Parse an instance of it.welneno.agid.consnorma.datatypes.TipoSoggetto32Type from a string value.
@@ -264,10 +257,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// Parsing does not run schema validation; call validate() on the result when the
 			// content must match the schema. Text that is not well-formed XML raises XmlException.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(s, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(s, type, null);
         }
-        ;
         
         // / Handy method for parse
         /**
@@ -279,10 +271,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
 			// Same as the one-argument form, with caller options; null gives the same result.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(s, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(s, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -295,10 +286,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// A failure to read the file comes out as IOException; unreadable XML content comes
 			// out as XmlException.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(f, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(f, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -310,10 +300,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(f, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(f, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -326,10 +315,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// The library opens and reads the URL itself; connection or read errors come out as
 			// IOException.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(u, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(u, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -341,10 +329,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(u, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(u, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -357,10 +344,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// Bytes are decoded by the XML parser, so the document's own encoding declaration
 			// applies, unlike the Reader form.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(is, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -372,10 +358,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(is, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -388,10 +373,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// The Reader already delivers characters, so an encoding declaration inside the text
 			// does not change how it is decoded.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(r, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -403,10 +387,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(r, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -419,10 +402,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// Unlike the File, URL, InputStream and Reader forms, this one declares no
 			// IOException, only XmlException.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(sr, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -434,10 +416,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(sr, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -449,10 +430,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 throws org.apache.xmlbeans.XmlException
         {
 			// Takes a DOM node as input; only XmlException is declared.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(node, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -463,10 +443,9 @@ public interface TipoSoggetto32Type extends XmlObject
         public static it.welneno.agid.consnorma.datatypes.TipoSoggetto32Type parse(org.w3c.dom.Node node,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(node, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -480,10 +459,9 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// Problems in the stream itself can come out as XMLStreamException, besides
 			// XmlException for the content.
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, type, (XmlOptions) null));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xis, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -495,10 +473,9 @@ public interface TipoSoggetto32Type extends XmlObject
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-			return (TipoSoggetto32Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, type, options));
+			return (TipoSoggetto32Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xis, type, options);
         }
-        ;
         
         // / Handy method for validating an xml instance.
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -507,20 +484,18 @@ public interface TipoSoggetto32Type extends XmlObject
         {
 			// Returns a stream that wraps xis and checks its events against type. The check only
 			// applies to what is read from the returned stream, not from xis directly.
-			return (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, type, (XmlOptions) null));
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream(xis, type, null);
         }
-        ;
         
         // / Handy method for validating an xml instance.
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-			return (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, type, options));
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream(xis, type, options);
         }
-        ;
         
         /**
          * Private and never called in this class; together with final, Factory can only be used

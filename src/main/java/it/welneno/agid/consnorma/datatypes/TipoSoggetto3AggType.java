@@ -3,7 +3,6 @@ package it.welneno.agid.consnorma.datatypes;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML type.
@@ -101,14 +100,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// With null options the library defaults apply. The new instance is empty: neither
 			// TipoRuolo nor PF is present until set or added.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(type, null);
         }
-        /**
-         * Empty member declaration; it does nothing, like each lone semicolon after a method in
-         * this class.
-         */
-        ;
 		/**
 		 * Method newInstance
 		 * 
@@ -123,10 +117,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// options is passed straight to the loader; null is equivalent to the no-argument
 			// form.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(type, options);
         }
-        ;
 		// / Handy method for parse
         /**
          * Parse an instance of it.welneno.agid.consnorma.datatypes.TipoSoggetto3AggType from a string value.
@@ -138,10 +131,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// No schema validation happens here; call validate() on the result if conformance
 			// matters. Malformed XML raises XmlException.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(s, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(s, type, null);
         }
-        ;
         
         // / Handy method for parse
         /**
@@ -153,10 +145,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 java.lang.String s, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(s, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(s, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -168,10 +159,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 java.io.File f) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
 			// File read errors surface as IOException, malformed content as XmlException.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(f, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(f, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -183,10 +173,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 java.io.File f, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(f, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(f, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -199,10 +188,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// The URL is opened and read by the library; connection and read failures come out as
 			// IOException.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(u, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(u, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -214,10 +202,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(u, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(u, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -230,10 +217,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// The XML parser decodes the bytes, so the encoding declared in the document is
 			// honoured.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(is, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -245,10 +231,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(is, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -261,10 +246,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// Characters arrive already decoded, so any encoding declaration in the text plays no
 			// part in decoding.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(r, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -276,10 +260,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(r, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -292,10 +275,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// Declares only XmlException; there is no IOException here, unlike the byte, file and
 			// URL forms.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(sr, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -307,10 +289,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(sr, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -322,10 +303,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
 			// DOM input; only XmlException is declared.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(node, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -337,10 +317,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(node, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -355,10 +334,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// Besides XmlException for content, failures of the stream itself can surface as
 			// XMLStreamException.
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, type, (XmlOptions) null));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xis, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -371,10 +349,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-			return (TipoSoggetto3AggType) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, type, options));
+			return (TipoSoggetto3AggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xis, type, options);
         }
-        ;
         
         // / Handy method for validating an xml instance.
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -384,10 +361,9 @@ public interface TipoSoggetto3AggType extends XmlObject
         {
 			// The returned stream wraps xis and checks events against type as they pass; reading
 			// xis directly bypasses that check.
-			return (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, type, (XmlOptions) null));
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream(xis, type, null);
         }
-        ;
         
         // / Handy method for validating an xml instance.
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -395,10 +371,9 @@ public interface TipoSoggetto3AggType extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-			return (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, type, options));
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream(xis, type, options);
         }
-        ;
         
         /**
          * Never called in this class; Factory is final and used only through its static methods.

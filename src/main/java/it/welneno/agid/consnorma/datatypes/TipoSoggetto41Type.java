@@ -3,7 +3,6 @@ package it.welneno.agid.consnorma.datatypes;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML type.
@@ -226,14 +225,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// Null options means library defaults. The instance starts with no TipoRuolo and none
 			// of PF, PG, PAI or PAE.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(type, null);
         }
-        /**
-         * Empty member declaration with no effect; the same applies to each lone semicolon after
-         * the methods in this class.
-         */
-        ;
 		/**
 		 * Method newInstance
 		 * 
@@ -247,10 +241,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options)
         {
 			// Caller options go to the loader unchanged; null matches the no-argument form.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(type, options);
         }
-        ;
 		// / Handy method for parse
         /**
          * Parse an instance of it.welneno.agid.consnorma.datatypes.TipoSoggetto41Type from a string value.
@@ -262,10 +255,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// Parsing does not validate against the schema; call validate() on the result where
 			// that matters. Text that is not well-formed XML raises XmlException.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(s, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(s, type, null);
         }
-        ;
         
         // / Handy method for parse
         /**
@@ -277,10 +269,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 java.lang.String s, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(s, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(s, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -292,10 +283,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 java.io.File f) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
 			// A file that cannot be read gives IOException; malformed content gives XmlException.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(f, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(f, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -307,10 +297,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 java.io.File f, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(f, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(f, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -323,10 +312,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// The library opens the URL and reads it; network and read errors come out as
 			// IOException.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(u, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(u, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -338,10 +326,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(u, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(u, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -355,10 +342,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// The XML parser decodes these bytes itself, honouring the document's encoding
 			// declaration.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(is, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -370,10 +356,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(is, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(is, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -386,10 +371,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// Input is already characters, so an encoding declaration in the text does not affect
 			// decoding.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(r, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -401,10 +385,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(r, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(r, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -417,10 +400,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// Only XmlException is declared here, unlike the File, URL, InputStream and Reader
 			// forms.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(sr, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -432,10 +414,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(sr, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(sr, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -447,10 +428,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
 			// DOM node input; only XmlException is declared.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(node, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -462,10 +442,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(node, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(node, type, options);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -480,10 +459,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// Stream-level failures can surface as XMLStreamException, content problems as
 			// XmlException.
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, type, (XmlOptions) null));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xis, type, null);
         }
-        ;
         
         // / Method parse returning a new instance.
         /**
@@ -496,10 +474,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-			return (TipoSoggetto41Type) (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, type, options));
+			return (TipoSoggetto41Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .parse(xis, type, options);
         }
-        ;
         
         // / Handy method for validating an xml instance.
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -509,10 +486,9 @@ public interface TipoSoggetto41Type extends XmlObject
         {
 			// Wraps xis so its events are checked against type; the check applies only to what is
 			// read through the returned stream.
-			return (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, type, (XmlOptions) null));
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream(xis, type, null);
         }
-        ;
         
         // / Handy method for validating an xml instance.
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -520,10 +496,9 @@ public interface TipoSoggetto41Type extends XmlObject
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-			return (org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, type, options));
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream(xis, type, options);
         }
-        ;
         
         /**
          * Never called in this class; with the class final, Factory is used only through its

@@ -69,7 +69,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * on the loader returning an instance of it. Malformed input raises XmlException.
          */
         public static TipoSoggetto4AggType parse(String str) throws XmlException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(str, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(str, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * also throw IOException.
          */
         public static TipoSoggetto4AggType parse(File file) throws XmlException, IOException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(file, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(file, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
         }
 
         public static TipoSoggetto4AggType parse(URL url) throws XmlException, IOException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(url, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(url, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
         }
 
         public static TipoSoggetto4AggType parse(InputStream inputStream) throws XmlException, IOException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(inputStream, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(inputStream, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
         }
 
         public static TipoSoggetto4AggType parse(Reader reader) throws XmlException, IOException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(reader, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(reader, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * only XmlException is declared.
          */
         public static TipoSoggetto4AggType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
         }
 
         public static TipoSoggetto4AggType parse(Node node) throws XmlException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(node, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(node, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -137,7 +137,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * XMLStreamException.
          */
         public static TipoSoggetto4AggType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto4AggType.type, null);
         }
 
         public static TipoSoggetto4AggType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto4AggType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto4AggType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

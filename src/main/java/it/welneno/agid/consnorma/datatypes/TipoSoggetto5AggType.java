@@ -69,7 +69,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * XmlException.
          */
         public static TipoSoggetto5AggType parse(String str) throws XmlException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(str, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(str, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -80,7 +80,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * Reading a File, URL, InputStream or Reader can also fail with IOException.
          */
         public static TipoSoggetto5AggType parse(File file) throws XmlException, IOException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(file, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(file, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
         }
 
         public static TipoSoggetto5AggType parse(URL url) throws XmlException, IOException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(url, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(url, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
         }
 
         public static TipoSoggetto5AggType parse(InputStream inputStream) throws XmlException, IOException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(inputStream, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(inputStream, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
         }
 
         public static TipoSoggetto5AggType parse(Reader reader) throws XmlException, IOException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(reader, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(reader, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * so they declare only XmlException.
          */
         public static TipoSoggetto5AggType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
         }
 
         public static TipoSoggetto5AggType parse(Node node) throws XmlException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(node, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(node, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * XMLStreamException.
          */
         public static TipoSoggetto5AggType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5AggType.type, null);
         }
 
         public static TipoSoggetto5AggType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -148,7 +148,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * building a document first.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5AggType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5AggType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -68,7 +68,7 @@ public interface TipoSoggetto5Type extends XmlObject {
          * the loader returning an instance of it. Malformed input raises XmlException.
          */
         public static TipoSoggetto5Type parse(String str) throws XmlException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(str, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(str, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -80,7 +80,7 @@ public interface TipoSoggetto5Type extends XmlObject {
          * read the source themselves.
          */
         public static TipoSoggetto5Type parse(File file) throws XmlException, IOException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(file, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(file, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TipoSoggetto5Type extends XmlObject {
         }
 
         public static TipoSoggetto5Type parse(URL url) throws XmlException, IOException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(url, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(url, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TipoSoggetto5Type extends XmlObject {
         }
 
         public static TipoSoggetto5Type parse(InputStream inputStream) throws XmlException, IOException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(inputStream, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(inputStream, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TipoSoggetto5Type extends XmlObject {
         }
 
         public static TipoSoggetto5Type parse(Reader reader) throws XmlException, IOException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(reader, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(reader, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface TipoSoggetto5Type extends XmlObject {
          * parsed, so only XmlException is declared.
          */
         public static TipoSoggetto5Type parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface TipoSoggetto5Type extends XmlObject {
         }
 
         public static TipoSoggetto5Type parse(Node node) throws XmlException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(node, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(node, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface TipoSoggetto5Type extends XmlObject {
          * XMLStreamException.
          */
         public static TipoSoggetto5Type parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5Type.type, (XmlOptions) null);
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5Type.type, null);
         }
 
         public static TipoSoggetto5Type parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface TipoSoggetto5Type extends XmlObject {
          * Wraps the stream so that each event is checked against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5Type.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5Type.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
