@@ -47,13 +47,13 @@ public interface DatiDiRegistrazioneType extends XmlObject {
 	/**
 	 * Takes an enumeration constant rather than free text.
 	 */
-	void setTipologiaDiFlusso(TipologiaDiFlussoType.Enum tipologiadiflusso);
+	void setTipologiaDiFlusso(TipologiaDiFlussoType.Enum tipologiaDiFlusso);
 
 	/**
 	 * Counterpart of xgetTipologiaDiFlusso, for when the source is already a TipologiaDiFlussoType
 	 * bean.
 	 */
-	void xsetTipologiaDiFlusso(TipologiaDiFlussoType tipologiadiflusso);
+	void xsetTipologiaDiFlusso(TipologiaDiFlussoType tipologiaDiFlusso);
 
 	TipoRegistroType getTipoRegistro();
 

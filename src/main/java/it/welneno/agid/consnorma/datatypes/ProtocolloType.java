@@ -206,18 +206,18 @@ public interface ProtocolloType extends XmlObject {
 		}
 
 		public static ProtocolloType parse(
-				java.net.URL file
+				java.net.URL u
 		) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (ProtocolloType)
-					XmlBeans.getContextTypeLoader().parse(file, ProtocolloType.type, null);
+					XmlBeans.getContextTypeLoader().parse(u, ProtocolloType.type, null);
 		}
 
 		public static ProtocolloType parse(
-				java.net.URL file,
+				java.net.URL u,
 				XmlOptions options
 		) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (ProtocolloType)
-					XmlBeans.getContextTypeLoader().parse(file, ProtocolloType.type, options);
+					XmlBeans.getContextTypeLoader().parse(u, ProtocolloType.type, options);
 		}
 
 		/**

@@ -308,18 +308,18 @@ public interface RUPType extends XmlObject {
 		}
 
 		public static RUPType parse(
-				java.net.URL file
+				java.net.URL u
 		) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (RUPType)
-					XmlBeans.getContextTypeLoader().parse(file, RUPType.type, null);
+					XmlBeans.getContextTypeLoader().parse(u, RUPType.type, null);
 		}
 
 		public static RUPType parse(
-				java.net.URL file,
+				java.net.URL u,
 				XmlOptions options
 		) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (RUPType)
-					XmlBeans.getContextTypeLoader().parse(file, RUPType.type, options);
+					XmlBeans.getContextTypeLoader().parse(u, RUPType.type, options);
 		}
 
 		/**

@@ -240,18 +240,18 @@ public interface RuoloAggType extends XmlObject {
 		}
 
 		public static RuoloAggType parse(
-				java.net.URL file
+				java.net.URL u
 		) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (RuoloAggType)
-					XmlBeans.getContextTypeLoader().parse(file, RuoloAggType.type, null);
+					XmlBeans.getContextTypeLoader().parse(u, RuoloAggType.type, null);
 		}
 
 		public static RuoloAggType parse(
-				java.net.URL file,
+				java.net.URL u,
 				XmlOptions options
 		) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (RuoloAggType)
-					XmlBeans.getContextTypeLoader().parse(file, RuoloAggType.type, options);
+					XmlBeans.getContextTypeLoader().parse(u, RuoloAggType.type, options);
 		}
 
 		/**

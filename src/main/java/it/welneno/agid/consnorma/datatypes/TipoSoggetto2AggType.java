@@ -50,15 +50,15 @@ public interface TipoSoggetto2AggType extends XmlObject
     
     /**
      * Sets the "tipoRuolo" attribute
-     * @param p0 
+     * @param tipoRuolo
      */
-    void setTipoRuolo(String p0);
+    void setTipoRuolo(String tipoRuolo);
     
     /**
      * Sets (as xml) the "tipoRuolo" attribute
-     * @param p0 
+     * @param tipoRuolo
      */
-    void xsetTipoRuolo(XmlString p0);
+    void xsetTipoRuolo(XmlString tipoRuolo);
     
     /**
      * Gets the "PG" element
@@ -74,9 +74,9 @@ public interface TipoSoggetto2AggType extends XmlObject
     
     /**
      * Sets the "PG" element
-     * @param p0 
+     * @param pg
      */
-    void setPG(PGType p0);
+    void setPG(PGType pg);
     
     /**
      * Appends and returns a new empty "PG" element
@@ -103,9 +103,9 @@ public interface TipoSoggetto2AggType extends XmlObject
     
     /**
      * Sets the "PAI" element
-     * @param p0 
+     * @param pai
      */
-    void setPAI(PAIAggType p0);
+    void setPAI(PAIAggType pai);
     
     /**
      * Appends and returns a new empty "PAI" element
@@ -132,9 +132,9 @@ public interface TipoSoggetto2AggType extends XmlObject
     
     /**
      * Sets the "PAE" element
-     * @param p0 
+     * @param pae
      */
-    void setPAE(PAEType p0);
+    void setPAE(PAEType pae);
     
     /**
      * Appends and returns a new empty "PAE" element

@@ -49,15 +49,15 @@ public interface TipoSoggetto2Type extends XmlObject
     
     /**
      * Sets the "tipoRuolo" attribute
-     * @param p0 
+     * @param tipoRuolo
      */
-    void setTipoRuolo(String p0);
+    void setTipoRuolo(String tipoRuolo);
     
     /**
      * Sets (as xml) the "tipoRuolo" attribute
-     * @param p0 
+     * @param tipoRuolo
      */
-    void xsetTipoRuolo(XmlString p0);
+    void xsetTipoRuolo(XmlString tipoRuolo);
     
     /**
      * Gets the "AS" element
@@ -67,9 +67,9 @@ public interface TipoSoggetto2Type extends XmlObject
     
     /**
      * Sets the "AS" element
-     * @param p0 
+     * @param as
      */
-    void setAS(ASType p0);
+    void setAS(ASType as);
     
     /**
      * Appends and returns a new empty "AS" element

@@ -51,15 +51,15 @@ public interface TipoSoggetto31Type extends XmlObject
     
     /**
      * Sets the "tipoRuolo" attribute
-     * @param p0 
+     * @param tipoRuolo
      */
-    void setTipoRuolo(String p0);
+    void setTipoRuolo(String tipoRuolo);
     
     /**
      * Sets (as xml) the "tipoRuolo" attribute
-     * @param p0 
+     * @param tipoRuolo
      */
-    void xsetTipoRuolo(XmlString p0);
+    void xsetTipoRuolo(XmlString tipoRuolo);
     
     /**
      * Gets the "PF" element
@@ -75,9 +75,9 @@ public interface TipoSoggetto31Type extends XmlObject
     
     /**
      * Sets the "PF" element
-     * @param p0 
+     * @param pf
      */
-    void setPF(PFType p0);
+    void setPF(PFType pf);
     
     /**
      * Appends and returns a new empty "PF" element
@@ -104,9 +104,9 @@ public interface TipoSoggetto31Type extends XmlObject
     
     /**
      * Sets the "PG" element
-     * @param p0 
+     * @param pg
      */
-    void setPG(PGType p0);
+    void setPG(PGType pg);
     
     /**
      * Appends and returns a new empty "PG" element
@@ -133,9 +133,9 @@ public interface TipoSoggetto31Type extends XmlObject
     
     /**
      * Sets the "PAI" element
-     * @param p0 
+     * @param pai
      */
-    void setPAI(PAIType p0);
+    void setPAI(PAIType pai);
     
     /**
      * Appends and returns a new empty "PAI" element
@@ -162,9 +162,9 @@ public interface TipoSoggetto31Type extends XmlObject
     
     /**
      * Sets the "PAE" element
-     * @param p0 
+     * @param pae
      */
-    void setPAE(PAEType p0);
+    void setPAE(PAEType pae);
     
     /**
      * Appends and returns a new empty "PAE" element

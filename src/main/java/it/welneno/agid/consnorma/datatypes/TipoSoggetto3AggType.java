@@ -42,19 +42,19 @@ public interface TipoSoggetto3AggType extends XmlObject
     /**
      * Sets the "TipoRuolo" attribute
      *
-     * @param TipoRuolo
+     * @param tipoRuolo
      *    The value of the attribute to be set
      */
-    void setTipoRuolo(java.lang.String TipoRuolo);
+    void setTipoRuolo(java.lang.String tipoRuolo);
     
    
     /**
      * Sets (as xml) the "TipoRuolo" attribute
      *
-     * @param TipoRuolo
+     * @param tipoRuolo
      *     The xml value of the attribute to set
      */
-    void xsetTipoRuolo(org.apache.xmlbeans.XmlString TipoRuolo);
+    void xsetTipoRuolo(org.apache.xmlbeans.XmlString tipoRuolo);
 
     
     /**
@@ -68,10 +68,10 @@ public interface TipoSoggetto3AggType extends XmlObject
     /**
      * Sets the "PF" element
      *
-     * @param PF
+     * @param pf
      *     The value to set
      */
-    void setPF(it.welneno.agid.consnorma.datatypes.PFType PF);
+    void setPF(it.welneno.agid.consnorma.datatypes.PFType pf);
  
     /**
      * Appends and returns a new empty "PF" element

@@ -42,19 +42,19 @@ public interface TipoSoggetto41Type extends XmlObject
     /**
      * Sets the "TipoRuolo" attribute
      *
-     * @param TipoRuolo
+     * @param tipoRuolo
      *    The value of the attribute to be set
      */
-    void setTipoRuolo(java.lang.String TipoRuolo);
+    void setTipoRuolo(java.lang.String tipoRuolo);
     
    
     /**
      * Sets (as xml) the "TipoRuolo" attribute
      *
-     * @param TipoRuolo
+     * @param tipoRuolo
      *     The xml value of the attribute to set
      */
-    void xsetTipoRuolo(org.apache.xmlbeans.XmlString TipoRuolo);
+    void xsetTipoRuolo(org.apache.xmlbeans.XmlString tipoRuolo);
 
     
     /**
@@ -76,10 +76,10 @@ public interface TipoSoggetto41Type extends XmlObject
      /**
      * Sets the "PF" element
      *
-     * @param PF
+     * @param pf
      *     The value to set
      */
-    void setPF(it.welneno.agid.consnorma.datatypes.PFType PF);
+    void setPF(it.welneno.agid.consnorma.datatypes.PFType pf);
  
     /**
      * Appends and returns a new empty "PF" element
@@ -113,10 +113,10 @@ public interface TipoSoggetto41Type extends XmlObject
      /**
      * Sets the "PG" element
      *
-     * @param PG
+     * @param pg
      *     The value to set
      */
-    void setPG(it.welneno.agid.consnorma.datatypes.PGType PG);
+    void setPG(it.welneno.agid.consnorma.datatypes.PGType pg);
  
     /**
      * Appends and returns a new empty "PG" element
@@ -150,10 +150,10 @@ public interface TipoSoggetto41Type extends XmlObject
      /**
      * Sets the "PAI" element
      *
-     * @param PAI
+     * @param pai
      *     The value to set
      */
-    void setPAI(it.welneno.agid.consnorma.datatypes.PAIType PAI);
+    void setPAI(it.welneno.agid.consnorma.datatypes.PAIType pai);
  
     /**
      * Appends and returns a new empty "PAI" element
@@ -187,10 +187,10 @@ public interface TipoSoggetto41Type extends XmlObject
      /**
      * Sets the "PAE" element
      *
-     * @param PAE
+     * @param pae
      *     The value to set
      */
-    void setPAE(it.welneno.agid.consnorma.datatypes.PAEType PAE);
+    void setPAE(it.welneno.agid.consnorma.datatypes.PAEType pae);
  
     /**
      * Appends and returns a new empty "PAE" element

@@ -43,7 +43,7 @@ public interface TipoSoggetto4AggType extends XmlObject {
 
     public RUPType getRUP();
 
-    public void setRUP(RUPType rUPType);
+    public void setRUP(RUPType rup);
 
     /**
      * Creates the RUP child and returns it to be filled in, whereas setRUP takes an existing
@@ -116,12 +116,12 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * The XMLStreamReader and Node overloads take input that is already open or parsed, so
          * only XmlException is declared.
          */
-        public static TipoSoggetto4AggType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto4AggType.type, null);
+        public static TipoSoggetto4AggType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipoSoggetto4AggType.type, null);
         }
 
-        public static TipoSoggetto4AggType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto4AggType.type, xmlOptions);
+        public static TipoSoggetto4AggType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipoSoggetto4AggType.type, xmlOptions);
         }
 
         public static TipoSoggetto4AggType parse(Node node) throws XmlException {
@@ -136,24 +136,24 @@ public interface TipoSoggetto4AggType extends XmlObject {
          * The XMLInputStream overloads use the library's own stream API and can also raise its
          * XMLStreamException.
          */
-        public static TipoSoggetto4AggType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto4AggType.type, null);
+        public static TipoSoggetto4AggType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipoSoggetto4AggType.type, null);
         }
 
-        public static TipoSoggetto4AggType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto4AggType.type, xmlOptions);
+        public static TipoSoggetto4AggType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TipoSoggetto4AggType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipoSoggetto4AggType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read, rather
          * than after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto4AggType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipoSoggetto4AggType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto4AggType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipoSoggetto4AggType.type, xmlOptions);
         }
 
         /**

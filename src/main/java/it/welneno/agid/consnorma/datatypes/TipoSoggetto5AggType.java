@@ -43,7 +43,7 @@ public interface TipoSoggetto5AggType extends XmlObject {
 
     public ASType getAS();
 
-    public void setAS(ASType aSType);
+    public void setAS(ASType as);
 
     /**
      * Creates the AS child and returns it to be filled in, whereas setAS takes an existing ASType.
@@ -115,12 +115,12 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * The XMLStreamReader and Node overloads consume a source that is already open or parsed,
          * so they declare only XmlException.
          */
-        public static TipoSoggetto5AggType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5AggType.type, null);
+        public static TipoSoggetto5AggType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipoSoggetto5AggType.type, null);
         }
 
-        public static TipoSoggetto5AggType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5AggType.type, xmlOptions);
+        public static TipoSoggetto5AggType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipoSoggetto5AggType.type, xmlOptions);
         }
 
         public static TipoSoggetto5AggType parse(Node node) throws XmlException {
@@ -135,24 +135,24 @@ public interface TipoSoggetto5AggType extends XmlObject {
          * The XMLInputStream overloads use the library's own stream API and can also throw its
          * XMLStreamException.
          */
-        public static TipoSoggetto5AggType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5AggType.type, null);
+        public static TipoSoggetto5AggType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipoSoggetto5AggType.type, null);
         }
 
-        public static TipoSoggetto5AggType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5AggType.type, xmlOptions);
+        public static TipoSoggetto5AggType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TipoSoggetto5AggType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipoSoggetto5AggType.type, xmlOptions);
         }
 
         /**
          * Returns a wrapper that checks events against this type while they are read, without
          * building a document first.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5AggType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipoSoggetto5AggType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5AggType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipoSoggetto5AggType.type, xmlOptions);
         }
 
         /**

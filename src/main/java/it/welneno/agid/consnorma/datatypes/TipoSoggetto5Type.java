@@ -43,7 +43,7 @@ public interface TipoSoggetto5Type extends XmlObject {
 
     public SWType getSW();
 
-    public void setSW(SWType sWType);
+    public void setSW(SWType sw);
 
     /**
      * Creates the SW child and returns it to be filled in, whereas setSW takes an existing SWType.
@@ -115,12 +115,12 @@ public interface TipoSoggetto5Type extends XmlObject {
          * The XMLStreamReader and Node overloads start from a source that is already open or
          * parsed, so only XmlException is declared.
          */
-        public static TipoSoggetto5Type parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5Type.type, null);
+        public static TipoSoggetto5Type parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipoSoggetto5Type.type, null);
         }
 
-        public static TipoSoggetto5Type parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TipoSoggetto5Type.type, xmlOptions);
+        public static TipoSoggetto5Type parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipoSoggetto5Type.type, xmlOptions);
         }
 
         public static TipoSoggetto5Type parse(Node node) throws XmlException {
@@ -135,23 +135,23 @@ public interface TipoSoggetto5Type extends XmlObject {
          * The XMLInputStream overloads rely on the library's own stream API and may also throw its
          * XMLStreamException.
          */
-        public static TipoSoggetto5Type parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5Type.type, null);
+        public static TipoSoggetto5Type parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipoSoggetto5Type.type, null);
         }
 
-        public static TipoSoggetto5Type parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TipoSoggetto5Type.type, xmlOptions);
+        public static TipoSoggetto5Type parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TipoSoggetto5Type) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipoSoggetto5Type.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that each event is checked against this type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5Type.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipoSoggetto5Type.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TipoSoggetto5Type.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipoSoggetto5Type.type, xmlOptions);
         }
 
         /**
